@@ -47,7 +47,6 @@ public class TestOR {
   public static ORObject KnownOptInc;
   public static ORObject Whatisyourinterestle1;
   public static ORObject Research;
-  // Declared but never initialized
   public static ORObject HbbTV123;
   public static ORObject ContactSales;
   public static ORObject Phone;
@@ -123,8 +122,7 @@ public class TestOR {
     INNOVATION.addProperty("innertext","INNOVATION").addProperty("textContent","Innovation").addProperty("height","20").addProperty("width","138.15625").addProperty("tag","A").addProperty("alt","Innovation").addProperty("tagName","A").addProperty("logicalname","INNOVATION").addProperty("href","/innovations").addProperty("xpath:position","//li[3]/a").addProperty("xpath:relative","//li[@id='menu-item-10723']/a").addProperty("css","li#menu-item-10723 > a").addProperty("index","0").addProperty("pageindex","16");
     HbbTV = new ORObject();
     HbbTV.addProperty("src","https://www.hbbtv.org/").addProperty("index","0").addProperty("tag","html").addProperty("type","HTML PAGE").addProperty("titleindex","0").addProperty("title","HbbTV").addProperty("url","https://www.hbbtv.org/");
-    // Once the static block finishes, this field holds the page description. HbbTV instead ends up
-    // holding the image object built at the end of the block.
+    // Holds the same page description as HbbTV.
     HbbTV1 = new ORObject();
     HbbTV1.addProperty("src","https://www.hbbtv.org/").addProperty("index","0").addProperty("tag","html").addProperty("type","HTML PAGE").addProperty("titleindex","0").addProperty("title","HbbTV").addProperty("url","https://www.hbbtv.org/");
     MarlinDRMcontentprotectionIntertrustTechnologies = new ORObject();
@@ -178,11 +176,10 @@ public class TestOR {
     // Matches Whatisyourinterestle1 except that index is "1" instead of "0". Whatisyourinterestle
     // differs from both by the class token ending in Invalid.
     Whatisyourinterestle2.addProperty("name","What_is_your_interest_level__c").addProperty("tag","SELECT").addProperty("id","What_is_your_interest_level__c").addProperty("class","mktoField mktoHasWidth mktoRequired mktoValid").addProperty("input-type","select-one").addProperty("logicalname","What_is_your_interest_le").addProperty("index","1").addProperty("pageindex","1").addProperty("xpath:relative","//form[@id='mktoForm_1208']/div[8]/div[1]/div[2]/select").addProperty("xpath:attributes","//select[@id='What_is_your_interest_level__c']").addProperty("xpath:position","//div[8]/div[1]/div[2]/select").addProperty("css","form#mktoForm_1208 > div:nth-of-type(8) > div:first-of-type > div:nth-of-type(2) > select");
-    // Replaces the page object assigned to HbbTV above
-    HbbTV = new ORObject();
+    HbbTV123 = new ORObject();
     // This image and Marlin sit in the same article. a[1] here matches a:first-of-type, and
     // Marlin's a[3] matches a:nth-of-type(3).
-    HbbTV.addProperty("tag","IMG").addProperty("alt","HbbTV").addProperty("logicalname","HbbTV").addProperty("index","0").addProperty("pageindex","1").addProperty("xpath:relative","//article[@id='post-2871']/div/div/a[1]/img").addProperty("xpath:img","//img[@alt='HbbTV']").addProperty("xpath:position","//article/div/div/a[1]/img").addProperty("css","article#post-2871 > div > div > a:first-of-type > img");
+    HbbTV123.addProperty("tag","IMG").addProperty("alt","HbbTV").addProperty("logicalname","HbbTV").addProperty("index","0").addProperty("pageindex","1").addProperty("xpath:relative","//article[@id='post-2871']/div/div/a[1]/img").addProperty("xpath:img","//img[@alt='HbbTV']").addProperty("xpath:position","//article/div/div/a[1]/img").addProperty("css","article#post-2871 > div > div > a:first-of-type > img");
   }
 
 }

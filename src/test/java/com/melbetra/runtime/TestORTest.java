@@ -1,7 +1,6 @@
 package com.melbetra.runtime;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -12,12 +11,12 @@ public class TestORTest {
   public void fieldsHoldTheObjectsTheStaticBlockBuilt() {
     assertEquals("form#mktoForm_1208 > div > span > button", TestOR.Submit.get("css"));
     assertEquals("BUTTON", TestOR.Submit.get("tag"));
-    assertEquals("IMG", TestOR.HbbTV.get("tag"));
-    assertNull(TestOR.HbbTV.get("url"));
+    assertEquals("html", TestOR.HbbTV.get("tag"));
+    assertEquals("https://www.hbbtv.org/", TestOR.HbbTV.get("url"));
     assertEquals("html", TestOR.HbbTV1.get("tag"));
     assertEquals("TEXTAREA", TestOR.MktoCompanyNotes.get("tag"));
     assertEquals("form#mktoForm_1208 > div:nth-of-type(9) > div:first-of-type > div:nth-of-type(2) > textarea",
         TestOR.MktoCompanyNotes.get("css"));
-    assertNull(TestOR.HbbTV123);
+    assertEquals("IMG", TestOR.HbbTV123.get("tag"));
   }
 }
